@@ -1,0 +1,23 @@
+package com.talbenix.technobladeneverdies.client.renderer;
+
+import com.talbenix.technobladeneverdies.client.model.Modelcrown2;
+import com.talbenix.technobladeneverdies.entity.TechnobladeEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class TechnobladeRenderer extends MobRenderer<TechnobladeEntity, LivingEntityRenderState, Modelcrown2> {
+	public TechnobladeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcrown2(context.bakeLayer(Modelcrown2.LAYER_LOCATION)), 0.5f);
+	}
+
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("technoblade_never_dies:textures/entities/technoblade.png");
+	}
+}

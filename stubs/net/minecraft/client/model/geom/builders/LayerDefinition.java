@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+public class LayerDefinition{public static LayerDefinition create(Object m,int w,int h){return new LayerDefinition();}}
