@@ -5,5 +5,5 @@ public record EntityType<T>(EntityFactory<T> factory){
 public interface EntityFactory<T>{T create(EntityType<T> t,Level l);}
 public T create(Level l){return factory.create(this,l);}
 public EntityType<T> build(Object key){return this;}
-public static class Builder{public static <T> EntityType<T> of(EntityFactory<T> f,MobCategory c){return new EntityType<>(f);}}
+public interface Builder{static <T> EntityType<T> of(EntityFactory<T> f,Object c){return new EntityType<>(f);}}
 }

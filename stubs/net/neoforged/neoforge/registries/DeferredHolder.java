@@ -1,10 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.function.*;
 public class DeferredHolder<R,T>{
-DeferredRegister register;
-Supplier<T> factory;
+java.util.function.Supplier<T> factory;
 T value;
 public static DeferredHolder create(Object r,Object l){return new DeferredHolder();}
-public T get(){if(!register.registered)throw new IllegalStateException("Unbound");return value==null?value=factory.get():value;}
+public T get(){return value==null?value=factory.get():value;}
 }

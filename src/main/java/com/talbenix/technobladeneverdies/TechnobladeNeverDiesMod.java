@@ -1,12 +1,9 @@
 package com.talbenix.technobladeneverdies;
 
-import com.talbenix.technobladeneverdies.init.TechnobladeNeverDiesModEntities;
-import com.talbenix.technobladeneverdies.init.TechnobladeNeverDiesModItems;
-import com.talbenix.technobladeneverdies.init.TechnobladeNeverDiesModSounds;
-import com.talbenix.technobladeneverdies.init.TechnobladeNeverDiesModTabs;
+import com.talbenix.technobladeneverdies.init.*;
 
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("technoblade_never_dies")
 public class TechnobladeNeverDiesMod {

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 public class Player extends net.minecraft.world.entity.LivingEntity{
 public List<String> chat=new ArrayList<>();
-public Player(Level l){level=l;}
-public void displayClientMessage(Component c,boolean actionBar){if(!actionBar)chat.add(c.getString());}
+public Player(net.minecraft.world.level.Level l){level=l;}
+public void displayClientMessage(net.minecraft.network.chat.Component c,boolean actionBar){if(!actionBar&&chat!=null)chat.add(c.getString());}
 }

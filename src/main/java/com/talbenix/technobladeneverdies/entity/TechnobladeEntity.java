@@ -1,8 +1,7 @@
 package com.talbenix.technobladeneverdies.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class TechnobladeEntity extends PathfinderMob {
 	public TechnobladeEntity(EntityType<? extends PathfinderMob> type, Level world) {

@@ -1,11 +1,9 @@
 package com.talbenix.technobladeneverdies.init;
 
-import com.talbenix.technobladeneverdies.item.TechnobladesCrownItem;
+import com.talbenix.technobladeneverdies.item.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TechnobladeNeverDiesModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("technoblade_never_dies");

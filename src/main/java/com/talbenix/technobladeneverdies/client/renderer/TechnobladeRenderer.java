@@ -1,12 +1,11 @@
 package com.talbenix.technobladeneverdies.client.renderer;
 
-import com.talbenix.technobladeneverdies.client.model.Modelcrown2;
-import com.talbenix.technobladeneverdies.entity.TechnobladeEntity;
+import com.talbenix.technobladeneverdies.client.model.*;
+import com.talbenix.technobladeneverdies.entity.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class TechnobladeRenderer extends MobRenderer<TechnobladeEntity, LivingEntityRenderState, Modelcrown2> {
 	public TechnobladeRenderer(EntityRendererProvider.Context context) {

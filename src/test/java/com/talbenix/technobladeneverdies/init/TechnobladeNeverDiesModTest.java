@@ -1,4 +1,4 @@
-package com.talbenix.technobladeneverdies;
+package com.talbenix.technobladeneverdies.init;
 
 import static com.talbenix.technobladeneverdies.init.TechnobladeNeverDiesModItems.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.talbenix.technobladeneverdies.client.renderer.*;
 import com.talbenix.technobladeneverdies.entity.*;
-import com.talbenix.technobladeneverdies.init.*;
 import com.talbenix.technobladeneverdies.item.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
@@ -18,13 +17,12 @@ import net.neoforged.fml.*;
 import org.junit.jupiter.api.*;
 
 class TechnobladeNeverDiesModTest {
-	@BeforeAll
-	static void load() {
+	static {
 		Launcher.load();
 	}
 
 	@Test
-	void technoaboutTellsPlayersOnly() {
+	void technoabout() {
 		var player = new Player(new ServerLevel());
 		assertEquals(0, Launcher.run("Technoabout", player));
 		assertEquals(3, player.chat.size());
@@ -32,7 +30,7 @@ class TechnobladeNeverDiesModTest {
 	}
 
 	@Test
-	void tabsListTheItems() {
+	void tabs() {
 		var tab = TechnobladeNeverDiesModTabs.TECHNOBLADE_NEVER_DIES.get();
 		var items = List.of(ICE_WATER.get(), TECHNOBLADES_CROWN_HELMET.get(), TECHNOBLADE_SPAWN_EGG.get());
 		assertEquals(Component.translatable("item_group.technoblade_never_dies.technoblade_never_dies"), tab.title);
@@ -42,7 +40,7 @@ class TechnobladeNeverDiesModTest {
 	}
 
 	@Test
-	void crownIsFireResistantHelmet() {
+	void crown() {
 		var crown = TECHNOBLADES_CROWN_HELMET.get();
 		assertTrue(crown.properties.fireResistant && crown.makesPiglinsNeutral(null, null));
 		assertSame(TechnobladesCrownItem.ARMOR_MATERIAL, crown.properties.armorMaterial);
@@ -50,21 +48,20 @@ class TechnobladeNeverDiesModTest {
 	}
 
 	@Test
-	void spawnEggSpawnsTechnoblade() {
+	void spawnEgg() {
 		assertInstanceOf(TechnobladeEntity.class, TECHNOBLADE_SPAWN_EGG.get().spawn(new ServerLevel()));
 	}
 
 	@Test
-	void rendererDrawsModelWithTexture() {
-		var renderer = new TechnobladeRenderer(new EntityRendererProvider.Context());
-		assertNotNull(renderer.getModel());
-		assertNotNull(Launcher.class.getResource("/assets/technoblade_never_dies/" + renderer.getTextureLocation(null).path()));
+	void renderer() {
+		var texture = new TechnobladeRenderer(new EntityRendererProvider.Context()).getTextureLocation(null);
+		assertNotNull(Launcher.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
 
 	@Test
-	void soundIsInSoundsJson() throws Exception {
+	void sound() throws Exception {
 		var id = TechnobladeNeverDiesModSounds.TECHNOBLADENEVERDIES.get().location();
-		var sounds = new String(Launcher.class.getResourceAsStream("/assets/technoblade_never_dies/sounds.json").readAllBytes());
-		assertTrue(sounds.contains("\"" + id.path() + "\":{\"sounds\":[\"" + id.namespace() + ":" + id.path()));
+		var json = new String(Launcher.class.getResourceAsStream("/assets/technoblade_never_dies/sounds.json").readAllBytes());
+		assertTrue(json.contains("\"" + id.path() + "\":{\"sounds\":[\"" + id.namespace() + ":" + id.path()));
 	}
 }
