@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
-public class ArmorMaterial{public ArmorMaterial(int durability,java.util.Map defense,int enchantmentValue,Object equipSound,float toughness,float knockbackResistance,Object repairIngredient,Object assetId){}}
+public record ArmorMaterial(int durability,java.util.Map defense,int enchantmentValue,Object equipSound,float toughness,float knockbackResistance,Object repairIngredient,Object assetId){}
