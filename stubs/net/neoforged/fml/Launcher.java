@@ -9,6 +9,7 @@ import net.neoforged.neoforge.event.*;
 public class Launcher{
 public static Map<Object,List> tabs=new HashMap<>();
 static Dispatcher commands;
+static net.minecraft.server.level.ServerLevel level=new net.minecraft.server.level.ServerLevel();
 public static void load(){
 var b=net.neoforged.bus.api.BusBuilder.builder().build();
 List.of(com.talbenix.technobladeneverdies.command.TechnoaboutCommand.class,TechnobladeNeverDiesModTabs.class,TechnobladeNeverDiesModModels.class,TechnobladeNeverDiesModEntityRenderers.class).forEach(b::register);
@@ -18,10 +19,10 @@ b.post(new EntityRenderersEvent.RegisterRenderers());
 for(var k:net.minecraft.world.item.CreativeModeTabs.values())tabs.put(k,b.post(new BuildCreativeModeTabContentsEvent(k)).accepted);
 commands=b.post(new RegisterCommandsEvent()).getDispatcher();
 }
-public static int run(String command,Player p){return commands.get(command).run(new Source(p,new net.minecraft.server.level.ServerLevel(),new Vec3(0,64,0)));}
+public static int run(String command,Player p){return commands.get(command).run(new Source(p,level,new Vec3(0,64,0)));}
 public static void main(String[] a){
 load();
-var p=new Player(new net.minecraft.server.level.ServerLevel());
+var p=new Player(level);
 new Scanner(System.in).useDelimiter("\n").forEachRemaining(c->run(c,p));
 p.chat.forEach(System.out::println);
 }
