@@ -4,5 +4,5 @@ import java.util.*;
 public class Player extends net.minecraft.world.entity.LivingEntity{
 public List<String> chat=new ArrayList<>();
 public Player(net.minecraft.world.level.Level l){level=l;}
-public void displayClientMessage(net.minecraft.network.chat.Component c,boolean actionBar){if(!actionBar&&chat!=null)chat.add(c.getString());}
+public void displayClientMessage(net.minecraft.network.chat.Component c,boolean actionBar){if(!actionBar)chat.add(c.getString());}
 }
