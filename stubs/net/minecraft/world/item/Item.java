@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class Item implements net.minecraft.world.level.ItemLike{
+public class Item{
 public Properties properties;
 public Item(Properties p){properties=p;}
 public static class Properties{

@@ -2,7 +2,6 @@ package com.talbenix.technobladeneverdies.init;
 
 import com.talbenix.technobladeneverdies.client.renderer.TechnobladeRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +14,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TechnobladeNeverDiesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TechnobladeNeverDiesModEntities.TECHNOBLADE.get(), TechnobladeRenderer::new);
+		event.registerEntityRenderer(TechnobladeNeverDiesModEntities.TECHNOBLADE.get(), TechnobladeRenderer::new);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,10 +19,10 @@ public class TechnobladeNeverDiesModTabs {
 	 * after the items are registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TECHNOBLADE_NEVER_DIES = REGISTRY.register("technoblade_never_dies",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.technoblade_never_dies.technoblade_never_dies")).icon(() -> new ItemStack((ItemLike) TechnobladeNeverDiesModItems.TECHNOBLADES_CROWN_HELMET.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) TechnobladeNeverDiesModItems.ICE_WATER.get());
-				tabData.accept((ItemLike) TechnobladeNeverDiesModItems.TECHNOBLADES_CROWN_HELMET.get());
-				tabData.accept((ItemLike) TechnobladeNeverDiesModItems.TECHNOBLADE_SPAWN_EGG.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.technoblade_never_dies.technoblade_never_dies")).icon(() -> new ItemStack(TechnobladeNeverDiesModItems.TECHNOBLADES_CROWN_HELMET.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(TechnobladeNeverDiesModItems.ICE_WATER.get());
+				tabData.accept(TechnobladeNeverDiesModItems.TECHNOBLADES_CROWN_HELMET.get());
+				tabData.accept(TechnobladeNeverDiesModItems.TECHNOBLADE_SPAWN_EGG.get());
 			}).build());
 
 	/**
@@ -33,11 +32,11 @@ public class TechnobladeNeverDiesModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tabs not listed here get nothing from this mod.
 		if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) TechnobladeNeverDiesModItems.ICE_WATER.get());
+			tabData.accept(TechnobladeNeverDiesModItems.ICE_WATER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) TechnobladeNeverDiesModItems.TECHNOBLADES_CROWN_HELMET.get());
+			tabData.accept(TechnobladeNeverDiesModItems.TECHNOBLADES_CROWN_HELMET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) TechnobladeNeverDiesModItems.TECHNOBLADE_SPAWN_EGG.get());
+			tabData.accept(TechnobladeNeverDiesModItems.TECHNOBLADE_SPAWN_EGG.get());
 		}
 	}
 }
