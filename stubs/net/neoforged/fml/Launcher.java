@@ -19,7 +19,7 @@ b.post(new EntityRenderersEvent.RegisterRenderers());
 for(var k:net.minecraft.world.item.CreativeModeTabs.values())tabs.put(k,b.post(new BuildCreativeModeTabContentsEvent(k)).accepted);
 commands=b.post(new RegisterCommandsEvent()).getDispatcher();
 }
-public static int run(String command,Player p){return commands.get(command).run(new Source(p,level,new Vec3(0,64,0)));}
+public static int run(String command,Player p){return commands.get(command).run(new Source(p,level));}
 public static void main(String[] a){
 load();
 var p=new Player(level);

@@ -3,7 +3,6 @@ package com.talbenix.technobladeneverdies.command;
 import com.talbenix.technobladeneverdies.procedures.CommandProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class TechnoaboutCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("Technoabout").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity. On a server level a fake player
 			// takes its place, so the procedure still receives an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			CommandProcedure.execute(entity);
 			// Brigadier reports this value as the command's result count.
 			return 0;
